@@ -1,0 +1,21 @@
+package net.mcreator.theforgottenmod.item;
+
+import net.mcreator.theforgottenmod.TheForgottenModModElements;
+import net.mcreator.theforgottenmod.itemgroup.TheForgottenItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheForgottenModModElements.ModElement.Tag
+public class BlueTurmalineIngotItem extends TheForgottenModModElements.ModElement {
+	@ObjectHolder("the_forgotten_mod:blue_turmaline_ingot")
+	public static final Item block = null;
+
+	public BlueTurmalineIngotItem(TheForgottenModModElements instance) {
+		super(instance, 47);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(TheForgottenItemGroup.tab)).setRegistryName("blue_turmaline_ingot"));
+	}
+}

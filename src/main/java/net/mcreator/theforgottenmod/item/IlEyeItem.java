@@ -1,0 +1,21 @@
+package net.mcreator.theforgottenmod.item;
+
+import net.mcreator.theforgottenmod.TheForgottenModModElements;
+import net.mcreator.theforgottenmod.itemgroup.TheForgottenItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheForgottenModModElements.ModElement.Tag
+public class IlEyeItem extends TheForgottenModModElements.ModElement {
+	@ObjectHolder("the_forgotten_mod:il_eye")
+	public static final Item block = null;
+
+	public IlEyeItem(TheForgottenModModElements instance) {
+		super(instance, 42);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(TheForgottenItemGroup.tab)).setRegistryName("il_eye"));
+	}
+}

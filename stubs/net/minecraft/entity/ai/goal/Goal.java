@@ -1,0 +1,3 @@
+// Minecraft stand-in. No AI runs.
+package net.minecraft.entity.ai.goal;
+public abstract class Goal {}

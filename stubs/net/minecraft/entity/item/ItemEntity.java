@@ -1,0 +1,17 @@
+// Minecraft stand-in.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class ItemEntity extends Entity {
+	private final ItemStack item;
+	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
+		super(null, world);
+		func_70107_b(x, y, z);
+		item = stack;
+	}
+	public ItemStack func_92059_d() { return item; }
+	public void func_174867_a(int ticks) {}
+}

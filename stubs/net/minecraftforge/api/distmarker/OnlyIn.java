@@ -1,0 +1,3 @@
+// Forge stand-in. Nothing is stripped.
+package net.minecraftforge.api.distmarker;
+public @interface OnlyIn { Dist value(); }

@@ -1,0 +1,8 @@
+// Forge stand-in.
+package net.minecraftforge.fml.client.registry;
+
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.entity.Entity;
+
+public interface IRenderFactory<T extends Entity> { MobRenderer<? super T, ?> createRenderFor(EntityRendererManager manager); }

@@ -1,0 +1,19 @@
+// Forge stand-in.
+package net.minecraftforge.items;
+
+import net.minecraft.inventory.container.Slot;
+import net.minecraft.item.ItemStack;
+
+public class SlotItemHandler extends Slot {
+	private final IItemHandler itemHandler;
+	private final int index;
+	public SlotItemHandler(IItemHandler itemHandler, int index, int x, int y) {
+		super(null, index, x, y);
+		this.itemHandler = itemHandler;
+		this.index = index;
+	}
+	@Override
+	public ItemStack func_75211_c() { return itemHandler.getStackInSlot(index); }
+	@Override
+	public void func_75215_d(ItemStack stack) { itemHandler.setStackInSlot(index, stack); }
+}
