@@ -1,5 +1,6 @@
 // Minecraft stand-in. Attack damage and speed are fields, not attribute modifiers.
 package net.minecraft.item;
+
 public class TieredItem extends Item {
 	private final IItemTier tier;
 	public final float attackDamage, attackSpeed;

@@ -1,3 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.nbt;
+
 public class CompoundNBT {}

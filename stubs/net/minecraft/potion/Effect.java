@@ -1,3 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.potion;
+
 public class Effect {}

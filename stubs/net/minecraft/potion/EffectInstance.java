@@ -1,5 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.potion;
+
 public class EffectInstance {
 	private final Effect effect;
 	private final int duration, amplifier;

@@ -1,5 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.util;
+
 public class ActionResult<T> {
 	private final T result;
 	private ActionResult(T result) { this.result = result; }

@@ -1,5 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.util;
+
 public enum Direction {
-	DOWN, UP
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
 }

@@ -1,5 +1,6 @@
 // Minecraft stand-in. No GL: these calls do nothing.
 package com.mojang.blaze3d.systems;
+
 public class RenderSystem {
 	public static void color4f(float r, float g, float b, float a) {}
 	public static void enableBlend() {}

@@ -1,3 +1,4 @@
 // Minecraft stand-in. One call a vertex.
 package com.mojang.blaze3d.vertex;
+
 public interface IVertexBuilder { IVertexBuilder func_225582_a_(double x, double y, double z); }

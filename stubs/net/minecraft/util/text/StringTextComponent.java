@@ -1,5 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.util.text;
+
 public class StringTextComponent implements ITextComponent {
 	private final String text;
 	public StringTextComponent(String text) { this.text = text; }
