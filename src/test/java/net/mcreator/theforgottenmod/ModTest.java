@@ -126,7 +126,7 @@ class ModTest {
 	@Test
 	void oreDropsFollowFortuneWorldAndTool() {
 		List<Entity> drops = breakOre(new ServerWorld(), pickaxe(Enchantments.field_185308_t, 0));
-		assertSame(BlueTurmalineIngotItem.block, ((ItemEntity) drops.get(drops.size() - 1)).func_92059_d().func_77973_b());
+		assertTrue(drops.size() == 1 && ((ItemEntity) drops.get(0)).func_92059_d().func_77973_b() == BlueTurmalineIngotItem.block);
 		Set<Integer> counts = new HashSet<>();
 		for (int i = 0; i < 60; i++)
 			counts.add(breakOre(new ServerWorld(), pickaxe(Enchantments.field_185308_t, 3)).size());
