@@ -71,7 +71,7 @@ public class AlternativeArmorItem extends TheForgottenModModElements.ModElement 
 			@Override
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name in the Forge sound registry on each call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override
