@@ -112,9 +112,6 @@ public class AlternativeArmorItem extends TheForgottenModModElements.ModElement 
 				// super runs first, and the procedure runs after it on every armor tick of the
 				// helmet only.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The procedure reads its input from this map under the key "entity". Renaming
 					// the key breaks that lookup.
