@@ -115,9 +115,9 @@ public class AlternativeArmorItem extends TheForgottenModModElements.ModElement 
 				{
 					// The procedure reads its input from this map under the key "entity". Renaming
 					// the key breaks that lookup.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ArmorProcedureProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ArmorProcedureProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("alternative_armor_helmet"));
