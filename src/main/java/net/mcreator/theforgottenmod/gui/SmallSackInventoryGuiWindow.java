@@ -54,7 +54,7 @@ public class SmallSackInventoryGuiWindow extends ContainerScreen<SmallSackInvent
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint to opaque white and turn on blending, then turn blending off after the
 		// draw so the state does not spill into later drawing.
 		RenderSystem.color4f(1, 1, 1, 1);
@@ -63,21 +63,21 @@ public class SmallSackInventoryGuiWindow extends ContainerScreen<SmallSackInvent
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		// Centring offset, with integer division rounding down. For example, (427 - 176) / 2 =
 		// 125.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Key 256 is consumed here (returns true), so the superclass never sees it. Every other
 		// key falls through to super.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
